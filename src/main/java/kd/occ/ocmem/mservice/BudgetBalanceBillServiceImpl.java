@@ -1,0 +1,4 @@
+package kd.occ.ocmem.mservice;
+
+public class BudgetBalanceBillServiceImpl implements BudgetBalanceBillService {
+}
