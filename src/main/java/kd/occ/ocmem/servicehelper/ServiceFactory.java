@@ -27,7 +27,7 @@ public class ServiceFactory {
         // Unregistered names fail fast with a localized message naming the requested service.
         if (null == className) {
             throw new RuntimeException(String.format(ResManager.loadKDString("[%1$s]对应的服务实现未找到",
-                    "ServiceFactory_0", "occ-ocmem-servicehelper", new Object[0]), (serviceName)));
+                    "ServiceFactory_0", "occ-ocmem-servicehelper", new Object[0]), serviceName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
